@@ -187,7 +187,7 @@ public final class ImmutableFfbDisposition implements FfbDisposition {
    * @return the discount for this disposition.
    */
   @JsonProperty("rabatt")
-  @JsonDeserialize(using = GermanNumberToBigDecimalDeserializer.class)
+  @JsonDeserialize(contentUsing = GermanNumberToBigDecimalDeserializer.class)
   @Override
   public Optional<BigDecimal> getRabatt() {
     // A null rabatt field maps to an empty Optional, so callers never see null from this getter.
@@ -684,7 +684,7 @@ public final class ImmutableFfbDisposition implements FfbDisposition {
       this.stuecke = stuecke;
     }
     @JsonProperty("rabatt")
-    @JsonDeserialize(using = GermanNumberToBigDecimalDeserializer.class)
+    @JsonDeserialize(contentUsing = GermanNumberToBigDecimalDeserializer.class)
     public void setRabatt(Optional<BigDecimal> rabatt) {
       this.rabatt = rabatt;
     }
@@ -1035,7 +1035,7 @@ public final class ImmutableFfbDisposition implements FfbDisposition {
      * @return {@code this} builder for use in a chained invocation
      */
     @JsonProperty("rabatt")
-    @JsonDeserialize(using = GermanNumberToBigDecimalDeserializer.class)
+    @JsonDeserialize(contentUsing = GermanNumberToBigDecimalDeserializer.class)
     @CanIgnoreReturnValue 
     public final ImmutableFfbDisposition.Builder rabatt(Optional<? extends BigDecimal> rabatt) {
       // An empty Optional resets rabatt to absent, even if a value was set earlier.

@@ -150,6 +150,17 @@ class DepotAnswersTest {
   }
 
   @Test
+  void readsOrderWithRabattAndWithNullRabatt() throws Exception {
+    FfbDisposition discounted =
+        MAPPER.readValue(order(", \"rabatt\": \"2,5\""), ImmutableFfbDisposition.class);
+    assertEquals(Optional.of(new BigDecimal("2.5")), discounted.getRabatt());
+
+    FfbDisposition none =
+        MAPPER.readValue(order(", \"rabatt\": null"), ImmutableFfbDisposition.class);
+    assertEquals(Optional.empty(), none.getRabatt());
+  }
+
+  @Test
   void readsPerformanceAnswerWithAndWithoutErrormessage() throws Exception {
     String answer = """
         {"login": true, "performanceGesamt": "12,34", "performanceDurchschnitt": "-0,5",
