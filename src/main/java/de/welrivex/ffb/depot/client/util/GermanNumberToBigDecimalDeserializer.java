@@ -1,6 +1,7 @@
 package de.welrivex.ffb.depot.client.util;
 
 import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
@@ -26,7 +27,8 @@ public class GermanNumberToBigDecimalDeserializer extends StdDeserializer<BigDec
   public BigDecimal deserialize(JsonParser parser, DeserializationContext context)
       throws IOException {
     String text = parser.getText();
-    if (!GERMAN_NUMBER.matcher(text).matches()) {
+    // A JSON number with a fraction, such as 0.125, has a decimal point, not a German grouping dot.
+    if (parser.hasToken(JsonToken.VALUE_NUMBER_FLOAT) || !GERMAN_NUMBER.matcher(text).matches()) {
       return (BigDecimal) context.handleWeirdStringValue(
           BigDecimal.class, text, "not a German number such as 1.234,56");
     }

@@ -40,7 +40,7 @@ class GermanDeserializersTest {
 
   @Test
   void refusesTextThatIsNoGermanNumberNamingTheProperty() {
-    for (String gesamt : List.of("\"1,234.56\"", "\"1.2.3\"", "\"12,\"", "\"\"", "\"abc\"", "12.5")) {
+    for (String gesamt : List.of("\"1,234.56\"", "\"1.2.3\"", "\"12,\"", "\"\"", "\"abc\"", "12.5", "0.125")) {
       JsonMappingException e = assertThrows(JsonMappingException.class,
           () -> read(gesamt, "\"31.12.2023\""), gesamt);
       assertEquals("performanceGesamt", lastProperty(e), gesamt);
