@@ -347,9 +347,7 @@ public final class ImmutableFfbPerformanceResponse implements FfbPerformanceResp
     // The cast requires normalize() to return this concrete type. Any other FfbPerformanceResponse
     // implementation makes it fail with ClassCastException. Every path that creates an instance
     // goes through here, except copyOf's early return.
-    ImmutableFfbPerformanceResponse normalizedInstance = (ImmutableFfbPerformanceResponse) instance.normalize();
-
-    return normalizedInstance;
+    return (ImmutableFfbPerformanceResponse) instance.normalize();
   }
 
   /**
